@@ -1,0 +1,54 @@
+// Stand-in for the Kawa runtime (stubs/): only the members that the app calls, written from its callers.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure {
+    private Map<Object, Object> properties;
+
+    public String getName() {
+        return null;
+    }
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object a) throws Throwable {
+        return applyN(new Object[] {a});
+    }
+
+    public Object apply2(Object a, Object b) throws Throwable {
+        return applyN(new Object[] {a, b});
+    }
+
+    public Object apply3(Object a, Object b, Object c) throws Throwable {
+        return applyN(new Object[] {a, b, c});
+    }
+
+    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+        return applyN(new Object[] {a, b, c, d});
+    }
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public synchronized void setProperty(Object key, Object value) {
+        if (properties == null) {
+            properties = new HashMap<>();
+        }
+        properties.put(key, value);
+    }
+
+    public synchronized Object getProperty(Object key, Object defaultValue) {
+        if (properties == null || !properties.containsKey(key)) {
+            return defaultValue;
+        }
+        return properties.get(key);
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + getName() + ">";
+    }
+}
