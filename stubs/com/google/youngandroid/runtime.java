@@ -94,7 +94,9 @@ public class runtime extends ModuleBody {
 
     /** Turns what a component hands to the blocks into the blocks' own values. */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE; // reflection may box a new Boolean
+        } else if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         } else if (data instanceof Float || data instanceof Double) {
             return DFloNum.make(((Number) data).doubleValue());

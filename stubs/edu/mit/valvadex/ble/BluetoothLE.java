@@ -10,7 +10,6 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
-import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
@@ -29,75 +28,69 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-/** Scans for BLE devices, connects to one through GATT and writes bytes to its characteristics. */
+/**
+ * Scans for BLE devices, connects to one through GATT and writes integers, one byte each, to a
+ * characteristic of it. Bluetooth's callbacks come on other threads; they hand their results to the
+ * main thread, where the screen's calls run too, and fire the events there.
+ */
 public class BluetoothLE implements Component {
     private final ComponentContainer container;
-    private final Form form;
     private final BluetoothAdapter adapter;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, String> devices = new LinkedHashMap<>(); // address -> list entry
-    private volatile BluetoothGatt gatt;
-    private volatile boolean active; // a connection through this component is being made or is up
-    private volatile boolean scanning;
-    private volatile boolean connected;
-    private volatile String deviceName = "";
+    private boolean scanning;
+    private BluetoothGatt gatt;
+    private boolean connected;
+    private String deviceName = "";
 
     private final ScanCallback scanCallback = new ScanCallback() {
         @Override
         public void onScanResult(int callbackType, ScanResult result) {
-            found(result);
-        }
-
-        @Override
-        public void onBatchScanResults(List<ScanResult> results) {
-            for (ScanResult result : results) {
-                found(result);
-            }
-        }
-
-        @Override
-        public void onScanFailed(int errorCode) {
-            scanning = false;
+            BluetoothDevice device = result.getDevice();
+            String name = nameOf(device);
+            String entry = name == null ? device.getAddress() : device.getAddress() + " " + name;
+            handler.post(() -> {
+                if (scanning && devices.putIfAbsent(device.getAddress(), entry) == null) {
+                    DeviceFound();
+                }
+            });
         }
     };
 
     private final BluetoothGattCallback gattCallback = new BluetoothGattCallback() {
         @Override
-        public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
-            if (!owns(g)) {
-                return;
-            }
+        public void onConnectionStateChange(BluetoothGatt connection, int status, int newState) {
             if (newState == BluetoothProfile.STATE_CONNECTED) {
-                g.discoverServices();
+                connection.discoverServices();
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
-                synchronized (BluetoothLE.this) {
-                    active = false;
-                    connected = false;
-                    deviceName = "";
-                    gatt = null;
-                }
-                g.close();
-                handler.post(BluetoothLE.this::Disconnected);
+                connection.close();
+                handler.post(() -> {
+                    if (connection == gatt) {
+                        gatt = null;
+                        connected = false;
+                        deviceName = "";
+                        Disconnected();
+                    }
+                });
             }
         }
 
         @Override
-        public void onServicesDiscovered(BluetoothGatt g, int status) {
-            if (!owns(g)) {
-                return;
-            }
-            String name = nameOf(g.getDevice());
-            deviceName = name == null ? g.getDevice().getAddress() : name;
-            connected = true;
-            handler.post(BluetoothLE.this::Connected);
+        public void onServicesDiscovered(BluetoothGatt connection, int status) {
+            String name = nameOf(connection.getDevice());
+            handler.post(() -> {
+                if (connection == gatt) {
+                    connected = true;
+                    deviceName = name == null ? connection.getDevice().getAddress() : name;
+                    Connected();
+                }
+            });
         }
     };
 
     public BluetoothLE(ComponentContainer container) {
         this.container = container;
-        this.form = container.$form();
-        BluetoothManager manager = (BluetoothManager) form.getSystemService(Context.BLUETOOTH_SERVICE);
-        this.adapter = manager == null ? null : manager.getAdapter();
+        this.adapter = ((BluetoothManager) container.$form().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
     }
 
     @Override
@@ -107,57 +100,30 @@ public class BluetoothLE implements Component {
 
     public void StartScanning() {
         requirePermission(Manifest.permission.BLUETOOTH_SCAN);
-        synchronized (devices) {
-            devices.clear();
-        }
-        BluetoothLeScanner scanner = scanner();
-        if (scanner == null) {
-            return;
-        }
+        devices.clear();
         if (scanning) {
-            scanner.stopScan(scanCallback);
+            adapter.getBluetoothLeScanner().stopScan(scanCallback);
         }
-        scanner.startScan(scanCallback);
+        adapter.getBluetoothLeScanner().startScan(scanCallback);
         scanning = true;
     }
 
+    /** The devices found, each "ADDRESS NAME", separated by commas. */
     public String DeviceList() {
-        synchronized (devices) {
-            return String.join(", ", devices.values());
-        }
+        return String.join(", ", devices.values());
     }
 
     public void ConnectWithAddress(String address) {
         requirePermission(Manifest.permission.BLUETOOTH_CONNECT);
-        stopScan();
-        if (adapter == null) {
-            return;
+        if (scanning) {
+            adapter.getBluetoothLeScanner().stopScan(scanCallback);
+            scanning = false;
         }
-        BluetoothGatt old;
-        synchronized (this) {
-            old = gatt;
-            gatt = null;
-            active = false;
+        if (gatt != null) {
+            gatt.close();
             connected = false;
-            deviceName = "";
         }
-        if (old != null) { // replaced silently: its callbacks are ignored from now on
-            old.close();
-        }
-        BluetoothDevice device = adapter.getRemoteDevice(address);
-        active = true;
-        BluetoothGatt g;
-        try {
-            g = device.connectGatt(form, false, gattCallback);
-        } catch (RuntimeException e) {
-            active = false;
-            throw e;
-        }
-        synchronized (this) {
-            if (active && gatt == null) { // a callback inside connectGatt may have taken it already
-                gatt = g;
-            }
-        }
+        gatt = adapter.getRemoteDevice(address).connectGatt(container.$form(), false, gattCallback);
     }
 
     public boolean IsDeviceConnected() {
@@ -165,31 +131,37 @@ public class BluetoothLE implements Component {
     }
 
     public String ConnectedDeviceName() {
-        return connected ? deviceName : "";
+        return deviceName;
     }
 
+    /** Asks the device to disconnect; Disconnected fires when it has. */
     public void Disconnect() {
-        BluetoothGatt g = gatt;
-        if (g != null) {
-            g.disconnect();
+        if (gatt != null) {
+            gatt.disconnect();
         }
     }
 
+    /** Writes values (a number or a collection of numbers), one byte each; with no device, nothing. */
     public void WriteIntegers(String serviceUuid, String characteristicUuid, boolean signed, Object values) {
-        byte[] bytes = toBytes(signed, values);
-        BluetoothGatt g = gatt;
-        if (!connected || g == null) {
-            return;
+        List<Object> numbers = new ArrayList<>();
+        if (values instanceof Collection) {
+            numbers.addAll((Collection<?>) values);
+        } else {
+            numbers.add(values);
         }
-        BluetoothGattService service = g.getService(UUID.fromString(serviceUuid));
-        if (service == null) {
-            return;
+        byte[] bytes = new byte[numbers.size()];
+        for (int i = 0; i < bytes.length; i++) {
+            int value = ((Number) numbers.get(i)).intValue();
+            if (signed ? value < -128 || value > 127 : value < 0 || value > 255) {
+                throw new IllegalArgumentException(value + " does not fit in one " + (signed ? "signed" : "unsigned") + " byte");
+            }
+            bytes[i] = (byte) value;
         }
-        BluetoothGattCharacteristic characteristic = service.getCharacteristic(UUID.fromString(characteristicUuid));
-        if (characteristic == null) {
-            return;
+        BluetoothGattService service = connected ? gatt.getService(UUID.fromString(serviceUuid)) : null;
+        BluetoothGattCharacteristic characteristic = service == null ? null : service.getCharacteristic(UUID.fromString(characteristicUuid));
+        if (characteristic != null) {
+            gatt.writeCharacteristic(characteristic, bytes, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
         }
-        g.writeCharacteristic(characteristic, bytes, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
     }
 
     public void DeviceFound() {
@@ -204,33 +176,6 @@ public class BluetoothLE implements Component {
         EventDispatcher.dispatchEvent(this, "Disconnected");
     }
 
-    private void found(ScanResult result) {
-        BluetoothDevice device = result.getDevice();
-        if (device == null) {
-            return;
-        }
-        String address = device.getAddress();
-        String name = nameOf(device);
-        synchronized (devices) {
-            if (devices.containsKey(address)) {
-                return;
-            }
-            devices.put(address, name == null ? address : address + " " + name);
-        }
-        handler.post(this::DeviceFound);
-    }
-
-    /** Whether g is this component's connection; a callback that comes before connectGatt returns adopts it. */
-    private synchronized boolean owns(BluetoothGatt g) {
-        if (g == null || !active) {
-            return false;
-        }
-        if (gatt == null) {
-            gatt = g;
-        }
-        return g == gatt;
-    }
-
     private static String nameOf(BluetoothDevice device) {
         try {
             String name = device.getName();
@@ -241,51 +186,8 @@ public class BluetoothLE implements Component {
     }
 
     private void requirePermission(String permission) {
-        if (form.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+        if (container.$form().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             throw new PermissionException(permission);
         }
-    }
-
-    private BluetoothLeScanner scanner() {
-        return adapter == null ? null : adapter.getBluetoothLeScanner();
-    }
-
-    private void stopScan() {
-        if (!scanning) {
-            return;
-        }
-        scanning = false;
-        BluetoothLeScanner scanner = scanner();
-        if (scanner != null) {
-            scanner.stopScan(scanCallback);
-        }
-    }
-
-    private static byte[] toBytes(boolean signed, Object values) {
-        List<Object> items = new ArrayList<>();
-        if (values instanceof Collection) {
-            items.addAll((Collection<?>) values);
-        } else {
-            items.add(values);
-        }
-        byte[] bytes = new byte[items.size()];
-        for (int i = 0; i < bytes.length; i++) {
-            Object item = items.get(i);
-            if (!(item instanceof Number)) {
-                throw new IllegalArgumentException("Not a number: " + item);
-            }
-            double d = ((Number) item).doubleValue();
-            long v = ((Number) item).longValue();
-            if (d != v) {
-                throw new IllegalArgumentException("Not an integer: " + item);
-            }
-            long min = signed ? -128 : 0;
-            long max = signed ? 127 : 255;
-            if (v < min || v > max) {
-                throw new IllegalArgumentException("Value " + v + " is out of range " + min + ".." + max);
-            }
-            bytes[i] = (byte) v;
-        }
-        return bytes;
     }
 }

@@ -992,12 +992,11 @@ public class Screen1 extends Form implements Runnable {
     throw (T) thrown;
   }
 
-/**
- * Main screen of the app. The static configure methods each set the design properties of one
- * component through the runtime's coercing setter. The public ModuleMethod fields name the four
- * event handlers defined below.
- */
-
+  /*
+   * Main screen of the app. The static configure methods each set the design properties of one
+   * component through the runtime's coercing setter. The public ModuleMethod fields above name the
+   * four event handlers defined below.
+   */
   static final SimpleSymbol textType;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol numberType;
@@ -1460,16 +1459,10 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(effectListComponent, elementsFromStringProperty, "Scan, Dual Scan, Larson Scanner, Twinkle, Twinkle Random, Twinkle Fade, Twinkle Fade Random, Sparkle, Comet, Fireworks, Fireworks Random", textType);
   }
 
-/**
- * The form behind this screen. Its Modus$AfterSelecting handler turns a picked effect label into
- * one call of a single component method, carrying a mode number and two global values.
- */
-  /**
-   * This field has the same name as the class. Inside this class, a bare Screen1 used as an
-   * expression means the field, which hides the type. Static members named through it still
-   * resolve statically, without reading the field's value.
+  /*
+   * The form behind this screen. Its Modus$AfterSelecting handler turns a picked effect label into
+   * one call of a single component method, carrying a mode number and two global values.
    */
-
   // For each effect: the argument type list of the "=" test, the mode number
   // and the argument type list of the component call that sends it.
   static final PairWithPosition TWINKLE_FOX_CALL_TYPES;
@@ -2213,22 +2206,11 @@ public class Screen1 extends Form implements Runnable {
         TWINKLE_FOX_MODE), TWINKLE_FOX_CALL_TYPES) : Values.empty;
   }
 
-/**
- * The screen holds one color picker, a brightness slider, labels, spacers and four rows. Each
- * component has an init/reinit pair that applies the same designer values. The two handlers send
- * values to deviceComponent through its write method.
- */
-  /**
-   * Handles for the two event handlers defined below. Each field name must match its handler
-   * method name.
+  /*
+   * The screen holds one color picker, a brightness slider, labels, spacers and four rows. Each
+   * component has an init/reinit pair that applies the same designer values. The two handlers send
+   * values to deviceComponent through its write method.
    */
-
-  // Type symbols used when coercing property values
-  /**
-   * numberType and textType name the coercion applied by setAndCoerceProperty$Ex to each property
-   * value before it is assigned.
-   */
-
   // Component names
   static final SimpleSymbol fourthRow;
   static final SimpleSymbol speedLabel;
@@ -2641,6 +2623,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(fourthRow, widthProperty, rowWidth, numberType);
   }
 
+    // The thunk of *the-null-value* (lambda$Fn1), which the constructor sets and $define adds last.
     static ModuleMethod globalVarsInitializer = null;
     static final SimpleSymbol deviceAddressProperty;
     static final PairWithPosition joinLocation;
