@@ -21,8 +21,4 @@ public class Pair extends LList {
     public Object getCdr() {
         return cdr;
     }
-
-    public void setCdr(Object cdr) {
-        this.cdr = cdr;
-    }
 }

@@ -40,13 +40,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        if (properties == null || !properties.containsKey(key)) {
-            return defaultValue;
-        }
-        return properties.get(key);
-    }
-
     @Override
     public String toString() {
         return "#<procedure " + getName() + ">";

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -61,6 +62,29 @@ public class ErrorsTest {
         alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         NeckLight.idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void stopEndsAHandlerQuietlyAndOtherErrorsAreRuntimeErrors() {
+        screen.addToFormEnvironment(symbol("Homepage$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new StopBlocksExecution();
+            }
+        });
+        screen.Homepage.getView().performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        screen.addToFormEnvironment(symbol("Homepage$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new IllegalStateException("broken");
+            }
+        });
+        screen.Homepage.getView().performClick();
+        ShadowAlertDialog alert = (ShadowAlertDialog) shadowOf((AlertDialog) ShadowDialog.getLatestDialog());
+        assertEquals("Runtime Error", alert.getTitle());
+        assertEquals("broken", alert.getMessage());
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.view.KeyEvent;
 import android.widget.SeekBar;
@@ -14,9 +13,7 @@ import com.google.appinventor.components.runtime.Slider;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 7 to 12: with the light connected, each control writes its command byte. */
@@ -27,9 +24,7 @@ public class LightCommandsTest {
 
     @Before
     public void connect() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        screen = NeckLight.startScreen();
         light = new NeckLight(screen);
         screen.Bluetooth.getView().performClick();
         light.advertise();

@@ -2,6 +2,7 @@ package valvadex.ai_straussroger9.CCNeck_light;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -14,6 +15,8 @@ import android.content.Context;
 import android.os.Looper;
 import java.util.List;
 import java.util.UUID;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Plays the neck light through Robolectric's Bluetooth shadows: it advertises, connects and records writes. */
 final class NeckLight {
@@ -58,6 +61,13 @@ final class NeckLight {
     /** The bytes of the latest write to the light's characteristic, or null before any. */
     byte[] written() {
         return connections().isEmpty() ? null : shadowOf(connections().get(0)).getLatestWrittenBytes();
+    }
+
+    /** Starts Screen1 with the Bluetooth permissions granted, as a user who allowed them. */
+    static Screen1 startScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        return Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
     static void idle() {
