@@ -59,6 +59,7 @@ public class LightCommandsTest {
     public void effectWritesItsMode() {
         assertEquals(15, choose((Spinner) screen.Modus.getView(), "Dual Scan"));
         assertEquals(44, choose((Spinner) screen.Modus.getView(), "Larson Scanner"));
+        assertEquals(20, choose((Spinner) screen.Modus.getView(), "Twinkle"));
     }
 
     @Test
