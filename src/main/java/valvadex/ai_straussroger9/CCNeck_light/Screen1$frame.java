@@ -33,63 +33,63 @@ public class Screen1$frame extends ModuleBody {
       case 23:
         return Screen1.configureScreen();
       case 24:
-        return Screen1.configureTitleLabelA();
+        return Screen1.configureTopSpacerA();
       case 25:
-        return Screen1.configureTitleLabelB();
+        return Screen1.configureTopSpacerB();
       case 26:
-        return Screen1.configureLayoutA();
+        return Screen1.configureTableArrangementA();
       case 27:
-        return Screen1.configureLayoutB();
+        return Screen1.configureTableArrangementB();
       case 28:
-        return Screen1.configureImageA();
+        return Screen1.configureHomepageButtonA();
       case 29:
-        return Screen1.configureImageB();
+        return Screen1.configureHomepageButtonB();
       case 30:
         return this.$main.Homepage$Click();
       case 31:
-        return Screen1.configureDiskImageA();
+        return Screen1.configureSaveButtonA();
       case 32:
-        return Screen1.configureDiskImageB();
+        return Screen1.configureSaveButtonB();
       case 33:
         return this.$main.Speichern$Click();
       case 34:
-        return Screen1.configureLabelA();
+        return Screen1.configureTableSpacer1A();
       case 35:
-        return Screen1.configureLabelB();
+        return Screen1.configureTableSpacer1B();
       case 36:
-        return Screen1.configureLabelC();
+        return Screen1.configureTableSpacer2A();
       case 37:
-        return Screen1.configureLabelD();
+        return Screen1.configureTableSpacer2B();
       case 38:
-        return Screen1.configureLabelE();
+        return Screen1.configureTableSpacer3A();
       case 39:
-        return Screen1.configureLabelF();
+        return Screen1.configureTableSpacer3B();
       case 40:
-        return Screen1.configureLabelG();
+        return Screen1.configureTableSpacer4A();
       case 41:
-        return Screen1.configureLabelH();
+        return Screen1.configureTableSpacer4B();
       case 42:
-        return Screen1.configureBluetoothImageA();
+        return Screen1.configureBluetoothButtonA();
       case 43:
-        return Screen1.configureBluetoothImageB();
+        return Screen1.configureBluetoothButtonB();
       case 44:
         return this.$main.Bluetooth$Click();
       case 45:
-        return Screen1.configurePickerA();
+        return Screen1.configureMiddleSpacerA();
       case 46:
-        return Screen1.configurePickerB();
+        return Screen1.configureMiddleSpacerB();
       case 47:
-        return Screen1.configureToggleA();
+        return Screen1.configureCenteredArrangement1A();
       case 48:
-        return Screen1.configureToggleB();
+        return Screen1.configureCenteredArrangement1B();
       case 49:
         return Screen1.configureStatusA();
       case 50:
         return Screen1.configureStatusB();
       case 51:
-        return Screen1.configureSwitchA();
+        return Screen1.configureCenteredArrangement2A();
       case 52:
-        return Screen1.configureSwitchB();
+        return Screen1.configureCenteredArrangement2B();
       case 53:
         return Screen1.configureListPickerA();
       case 54:
@@ -97,21 +97,21 @@ public class Screen1$frame extends ModuleBody {
       case 55:
         return this.$main.ListPicker1$AfterPicking();
       case 56:
-        return Screen1.configureSpacerA();
+        return Screen1.configureBottomSpacerA();
       case 57:
-        return Screen1.configureSpacerB();
+        return Screen1.configureBottomSpacerB();
       case 58:
-        return Screen1.configureSwitchC();
+        return Screen1.configureCenteredArrangement3A();
       case 59:
-        return Screen1.configureSwitchD();
+        return Screen1.configureCenteredArrangement3B();
       case 60:
-        return Screen1.configureEffectA();
+        return Screen1.configureEffectLabelA();
       case 61:
-        return Screen1.configureEffectB();
+        return Screen1.configureEffectLabelB();
       case 62:
-        return Screen1.configureSpinnerA();
+        return Screen1.configureEffectListA();
       case 63:
-        return Screen1.configureSpinnerB();
+        return Screen1.configureEffectListB();
       case 65:
         return Screen1.initFirstSpacer();
       case 66:

@@ -1031,32 +1031,32 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol disconnectMethod;
   static final SimpleSymbol isConnectedProperty;
   static final SimpleSymbol bluetoothButtonComponent;
-  static final IntNum spacerLabel4Width;
-  static final IntNum spacerLabel4Background;
-  static final SimpleSymbol spacerLabel4Component;
-  static final IntNum spacerLabel3Width;
-  static final IntNum spacerLabel3Background;
-  static final SimpleSymbol spacerLabel3Component;
-  static final IntNum spacerLabel2Width;
+  static final IntNum tableSpacer4Width;
+  static final IntNum tableSpacer4Column;
+  static final SimpleSymbol tableSpacer4Component;
+  static final IntNum tableSpacer3Width;
+  static final IntNum tableSpacer3Column;
+  static final SimpleSymbol tableSpacer3Component;
+  static final IntNum tableSpacer2Width;
   static final IntNum alignVerticalValue;
-  static final SimpleSymbol spacerLabel2Component;
-  static final IntNum spacerLabel1Width;
-  static final SimpleSymbol spacerLabel1Component;
+  static final SimpleSymbol tableSpacer2Component;
+  static final IntNum tableSpacer1Width;
+  static final SimpleSymbol tableSpacer1Component;
   static final PairWithPosition writeArgTypes;
   static final IntNum writeValue;
   static final SimpleSymbol writeMethod;
   static final SimpleSymbol bluetoothComponent;
-  static final IntNum saveButtonBackground;
+  static final IntNum saveButtonColumn;
   static final SimpleSymbol saveButtonComponent;
   static final SimpleSymbol startActivityMethod;
   static final SimpleSymbol actionProperty;
   static final SimpleSymbol dataUriProperty;
   static final SimpleSymbol activityStarterComponent;
-  static final IntNum commonColorValue;
-  static final SimpleSymbol textColorProperty;
+  static final IntNum intZero;
+  static final SimpleSymbol rowProperty;
   static final SimpleSymbol imageProperty;
   static final IntNum alignCenterValue;
-  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol columnProperty;
   static final SimpleSymbol homepageButtonComponent;
   static final IntNum arrangementWidth;
   static final SimpleSymbol widthProperty;
@@ -1072,7 +1072,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol showListsAsJsonProperty;
   static final SimpleSymbol iconProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol deviceAddressVar;
@@ -1106,36 +1106,36 @@ public class Screen1 extends Form implements Runnable {
   static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen1Component, appNameProperty, "CC-Neck_light", textType);
     runtime.setAndCoerceProperty$Ex(screen1Component, iconProperty, "LogoSw.jpeg", textType);
-    runtime.setAndCoerceProperty$Ex(screen1Component, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen1Component, showListsAsJsonProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen1Component, sizingProperty, "Responsive", textType);
     runtime.setAndCoerceProperty$Ex(screen1Component, titleProperty, "Screen1", textType);
     return runtime.setAndCoerceProperty$Ex(screen1Component, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Sets only topSpacerComponent's height, exactly as configureTitleLabelB does. Change both
+   * Sets only topSpacerComponent's height, exactly as configureTopSpacerB does. Change both
    * together.
    */
-  static Object configureTitleLabelA() throws Throwable {
+  static Object configureTopSpacerA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(topSpacerComponent, heightProperty, topSpacerHeight, numberType);
   }
 
-  static Object configureTitleLabelB() throws Throwable {
+  static Object configureTopSpacerB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(topSpacerComponent, heightProperty, topSpacerHeight, numberType);
   }
 
   /**
-   * Sets the same four table values as configureLayoutA. Keep the two in step so either path
-   * yields the same layout.
+   * Sets the same four table values as configureTableArrangementA. Keep the two in step so either
+   * path yields the same layout.
    */
-  static Object configureLayoutB() throws Throwable {
+  static Object configureTableArrangementB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangementComponent, columnsProperty, columnCount, numberType);
     runtime.setAndCoerceProperty$Ex(tableArrangementComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(tableArrangementComponent, rowsProperty, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(tableArrangementComponent, widthProperty, arrangementWidth, numberType);
   }
 
-  static Object configureLayoutA() throws Throwable {
+  static Object configureTableArrangementA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangementComponent, columnsProperty, columnCount, numberType);
     runtime.setAndCoerceProperty$Ex(tableArrangementComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(tableArrangementComponent, rowsProperty, intOne, numberType);
@@ -1143,22 +1143,22 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The background color takes alignCenterValue as it stands. Every property here matches
-   * configureImageB, so edit both together.
+   * The table column takes alignCenterValue as it stands. Every property here matches
+   * configureHomepageButtonB, so edit both together.
    */
-  static Object configureImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(homepageButtonComponent, backgroundColorProperty, alignCenterValue, numberType);
+  static Object configureHomepageButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homepageButtonComponent, columnProperty, alignCenterValue, numberType);
     runtime.setAndCoerceProperty$Ex(homepageButtonComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(homepageButtonComponent, imageProperty, "LogoSw.jpeg", textType);
-    runtime.setAndCoerceProperty$Ex(homepageButtonComponent, textColorProperty, commonColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homepageButtonComponent, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(homepageButtonComponent, widthProperty, standardSize, numberType);
   }
 
-  static Object configureImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(homepageButtonComponent, backgroundColorProperty, alignCenterValue, numberType);
+  static Object configureHomepageButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homepageButtonComponent, columnProperty, alignCenterValue, numberType);
     runtime.setAndCoerceProperty$Ex(homepageButtonComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(homepageButtonComponent, imageProperty, "LogoSw.jpeg", textType);
-    runtime.setAndCoerceProperty$Ex(homepageButtonComponent, textColorProperty, commonColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homepageButtonComponent, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(homepageButtonComponent, widthProperty, standardSize, numberType);
   }
 
@@ -1174,22 +1174,22 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as configureDiskImageB. The image file name must exist among the
+   * Same properties and values as configureSaveButtonB. The image file name must exist among the
    * app's assets for the button to show it.
    */
-  static Object configureDiskImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(saveButtonComponent, backgroundColorProperty, saveButtonBackground, numberType);
+  static Object configureSaveButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(saveButtonComponent, columnProperty, saveButtonColumn, numberType);
     runtime.setAndCoerceProperty$Ex(saveButtonComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(saveButtonComponent, imageProperty, "Diskette.png", textType);
-    runtime.setAndCoerceProperty$Ex(saveButtonComponent, textColorProperty, commonColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(saveButtonComponent, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(saveButtonComponent, widthProperty, standardSize, numberType);
   }
 
-  static Object configureDiskImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(saveButtonComponent, backgroundColorProperty, saveButtonBackground, numberType);
+  static Object configureSaveButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(saveButtonComponent, columnProperty, saveButtonColumn, numberType);
     runtime.setAndCoerceProperty$Ex(saveButtonComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(saveButtonComponent, imageProperty, "Diskette.png", textType);
-    runtime.setAndCoerceProperty$Ex(saveButtonComponent, textColorProperty, commonColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(saveButtonComponent, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(saveButtonComponent, widthProperty, standardSize, numberType);
   }
 
@@ -1212,81 +1212,81 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Background and text color both use commonColorValue. Keep this in step with configureLabelB.
+   * Table column and row both use intZero. Keep this in step with configureTableSpacer1B.
    */
-  static Object configureLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel1Component, backgroundColorProperty, commonColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabel1Component, textColorProperty, commonColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel1Component, widthProperty, spacerLabel1Width, numberType);
+  static Object configureTableSpacer1A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableSpacer1Component, columnProperty, intZero, numberType);
+    runtime.setAndCoerceProperty$Ex(tableSpacer1Component, rowProperty, intZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableSpacer1Component, widthProperty, tableSpacer1Width, numberType);
   }
 
-  static Object configureLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel1Component, backgroundColorProperty, commonColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabel1Component, textColorProperty, commonColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel1Component, widthProperty, spacerLabel1Width, numberType);
+  static Object configureTableSpacer1B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableSpacer1Component, columnProperty, intZero, numberType);
+    runtime.setAndCoerceProperty$Ex(tableSpacer1Component, rowProperty, intZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableSpacer1Component, widthProperty, tableSpacer1Width, numberType);
   }
 
   /**
-   * The background takes alignVerticalValue as it stands. This mirrors configureLabelD.
+   * The table column takes alignVerticalValue as it stands. This mirrors configureTableSpacer2B.
    */
-  static Object configureLabelC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel2Component, backgroundColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabel2Component, textColorProperty, commonColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel2Component, widthProperty, spacerLabel2Width, numberType);
+  static Object configureTableSpacer2A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableSpacer2Component, columnProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tableSpacer2Component, rowProperty, intZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableSpacer2Component, widthProperty, tableSpacer2Width, numberType);
   }
 
-  static Object configureLabelD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel2Component, backgroundColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabel2Component, textColorProperty, commonColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel2Component, widthProperty, spacerLabel2Width, numberType);
+  static Object configureTableSpacer2B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableSpacer2Component, columnProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tableSpacer2Component, rowProperty, intZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableSpacer2Component, widthProperty, tableSpacer2Width, numberType);
   }
 
   /**
-   * Mirrors configureLabelF. Only this pair uses spacerLabel3Background and spacerLabel3Width.
+   * Mirrors configureTableSpacer3B. Only this pair uses tableSpacer3Column and tableSpacer3Width.
    */
-  static Object configureLabelE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel3Component, backgroundColorProperty, spacerLabel3Background, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabel3Component, textColorProperty, commonColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel3Component, widthProperty, spacerLabel3Width, numberType);
+  static Object configureTableSpacer3A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableSpacer3Component, columnProperty, tableSpacer3Column, numberType);
+    runtime.setAndCoerceProperty$Ex(tableSpacer3Component, rowProperty, intZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableSpacer3Component, widthProperty, tableSpacer3Width, numberType);
   }
 
-  static Object configureLabelF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel3Component, backgroundColorProperty, spacerLabel3Background, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabel3Component, textColorProperty, commonColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel3Component, widthProperty, spacerLabel3Width, numberType);
+  static Object configureTableSpacer3B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableSpacer3Component, columnProperty, tableSpacer3Column, numberType);
+    runtime.setAndCoerceProperty$Ex(tableSpacer3Component, rowProperty, intZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableSpacer3Component, widthProperty, tableSpacer3Width, numberType);
   }
 
   /**
-   * Mirrors configureLabelH. Only this pair uses spacerLabel4Background and spacerLabel4Width.
+   * Mirrors configureTableSpacer4B. Only this pair uses tableSpacer4Column and tableSpacer4Width.
    */
-  static Object configureLabelG() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel4Component, backgroundColorProperty, spacerLabel4Background, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabel4Component, textColorProperty, commonColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel4Component, widthProperty, spacerLabel4Width, numberType);
+  static Object configureTableSpacer4A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableSpacer4Component, columnProperty, tableSpacer4Column, numberType);
+    runtime.setAndCoerceProperty$Ex(tableSpacer4Component, rowProperty, intZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableSpacer4Component, widthProperty, tableSpacer4Width, numberType);
   }
 
-  static Object configureLabelH() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel4Component, backgroundColorProperty, spacerLabel4Background, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabel4Component, textColorProperty, commonColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel4Component, widthProperty, spacerLabel4Width, numberType);
+  static Object configureTableSpacer4B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableSpacer4Component, columnProperty, tableSpacer4Column, numberType);
+    runtime.setAndCoerceProperty$Ex(tableSpacer4Component, rowProperty, intZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableSpacer4Component, widthProperty, tableSpacer4Width, numberType);
   }
 
   /**
-   * The background color is set from intOne. The other values match configureBluetoothImageB.
+   * The table column is set from intOne. The other values match configureBluetoothButtonB.
    */
-  static Object configureBluetoothImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, backgroundColorProperty, intOne, numberType);
+  static Object configureBluetoothButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, imageProperty, "Bluetooth.png", textType);
-    runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, textColorProperty, commonColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, widthProperty, standardSize, numberType);
   }
 
-  static Object configureBluetoothImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, backgroundColorProperty, intOne, numberType);
+  static Object configureBluetoothButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, imageProperty, "Bluetooth.png", textType);
-    runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, textColorProperty, commonColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(bluetoothButtonComponent, widthProperty, standardSize, numberType);
   }
 
@@ -1308,26 +1308,26 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets only the middle spacer's height, as configurePickerB does.
+   * Sets only the middle spacer's height, as configureMiddleSpacerB does.
    */
-  static Object configurePickerA() throws Throwable {
+  static Object configureMiddleSpacerA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(middleSpacerComponent, heightProperty, middleSpacerHeight, numberType);
   }
 
-  static Object configurePickerB() throws Throwable {
+  static Object configureMiddleSpacerB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(middleSpacerComponent, heightProperty, middleSpacerHeight, numberType);
   }
 
   /**
-   * Centers the first arrangement on both axes. Keep in step with configureToggleB.
+   * Centers the first arrangement on both axes. Keep in step with configureCenteredArrangement1B.
    */
-  static Object configureToggleA() throws Throwable {
+  static Object configureCenteredArrangement1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(centeredArrangement1Component, alignHorizontalProperty, alignCenterValue, numberType);
     runtime.setAndCoerceProperty$Ex(centeredArrangement1Component, alignVerticalProperty, alignVerticalValue, numberType);
     return runtime.setAndCoerceProperty$Ex(centeredArrangement1Component, widthProperty, arrangementWidth, numberType);
   }
 
-  static Object configureToggleB() throws Throwable {
+  static Object configureCenteredArrangement1B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(centeredArrangement1Component, alignHorizontalProperty, alignCenterValue, numberType);
     runtime.setAndCoerceProperty$Ex(centeredArrangement1Component, alignVerticalProperty, alignVerticalValue, numberType);
     return runtime.setAndCoerceProperty$Ex(centeredArrangement1Component, widthProperty, arrangementWidth, numberType);
@@ -1353,16 +1353,16 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The second centered arrangement starts hidden and stays so until its Visible property is set
-   * true. Mirrors configureSwitchB.
+   * true. Mirrors configureCenteredArrangement2B.
    */
-  static Object configureSwitchA() throws Throwable {
+  static Object configureCenteredArrangement2A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(centeredArrangement2Component, alignHorizontalProperty, alignCenterValue, numberType);
     runtime.setAndCoerceProperty$Ex(centeredArrangement2Component, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(centeredArrangement2Component, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(centeredArrangement2Component, widthProperty, arrangementWidth, numberType);
   }
 
-  static Object configureSwitchB() throws Throwable {
+  static Object configureCenteredArrangement2B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(centeredArrangement2Component, alignHorizontalProperty, alignCenterValue, numberType);
     runtime.setAndCoerceProperty$Ex(centeredArrangement2Component, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(centeredArrangement2Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -1408,54 +1408,54 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets only the bottom spacer's height, as configureSpacerB does.
+   * Sets only the bottom spacer's height, as configureBottomSpacerB does.
    */
-  static Object configureSpacerA() throws Throwable {
+  static Object configureBottomSpacerA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bottomSpacerComponent, heightProperty, bottomSpacerHeight, numberType);
   }
 
-  static Object configureSpacerB() throws Throwable {
+  static Object configureBottomSpacerB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bottomSpacerComponent, heightProperty, bottomSpacerHeight, numberType);
   }
 
   /**
-   * Centers the third arrangement on both axes. Keep in step with configureSwitchD.
+   * Centers the third arrangement on both axes. Keep in step with configureCenteredArrangement3B.
    */
-  static Object configureSwitchC() throws Throwable {
+  static Object configureCenteredArrangement3A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(centeredArrangement3Component, alignHorizontalProperty, alignCenterValue, numberType);
     runtime.setAndCoerceProperty$Ex(centeredArrangement3Component, alignVerticalProperty, alignVerticalValue, numberType);
     return runtime.setAndCoerceProperty$Ex(centeredArrangement3Component, widthProperty, arrangementWidth, numberType);
   }
 
-  static Object configureSwitchD() throws Throwable {
+  static Object configureCenteredArrangement3B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(centeredArrangement3Component, alignHorizontalProperty, alignCenterValue, numberType);
     runtime.setAndCoerceProperty$Ex(centeredArrangement3Component, alignVerticalProperty, alignVerticalValue, numberType);
     return runtime.setAndCoerceProperty$Ex(centeredArrangement3Component, widthProperty, arrangementWidth, numberType);
   }
 
   /**
-   * Effect caption, with text alignment set from intOne. Mirrors configureEffectB.
+   * Effect caption, with text alignment set from intOne. Mirrors configureEffectLabelB.
    */
-  static Object configureEffectA() throws Throwable {
+  static Object configureEffectLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(effectLabelComponent, fontSizeProperty, effectFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(effectLabelComponent, textProperty, "Effect", textType);
     return runtime.setAndCoerceProperty$Ex(effectLabelComponent, textAlignmentProperty, intOne, numberType);
   }
 
-  static Object configureEffectB() throws Throwable {
+  static Object configureEffectLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(effectLabelComponent, fontSizeProperty, effectFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(effectLabelComponent, textProperty, "Effect", textType);
     return runtime.setAndCoerceProperty$Ex(effectLabelComponent, textAlignmentProperty, intOne, numberType);
   }
 
-  static Object configureSpinnerA() throws Throwable {
+  static Object configureEffectListA() throws Throwable {
     // One comma-separated string supplies every entry, so the order written here fixes each
-    // effect's position in the list. Adding or reordering effects means changing configureSpinnerB
-    // identically.
+    // effect's position in the list. Adding or reordering effects means changing
+    // configureEffectListB identically.
     return runtime.setAndCoerceProperty$Ex(effectListComponent, elementsFromStringProperty, "Scan, Dual Scan, Larson Scanner, Twinkle, Twinkle Random, Twinkle Fade, Twinkle Fade Random, Sparkle, Comet, Fireworks, Fireworks Random", textType);
   }
 
-  static Object configureSpinnerB() throws Throwable {
+  static Object configureEffectListB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(effectListComponent, elementsFromStringProperty, "Scan, Dual Scan, Larson Scanner, Twinkle, Twinkle Random, Twinkle Fade, Twinkle Fade Random, Sparkle, Comet, Fireworks, Fireworks Random", textType);
   }
 
@@ -3672,32 +3672,32 @@ public class Screen1 extends Form implements Runnable {
             disconnectMethod = Lit76;
             isConnectedProperty = Lit75;
             bluetoothButtonComponent = Lit73;
-            spacerLabel4Width = Lit70;
-            spacerLabel4Background = Lit69;
-            spacerLabel4Component = Lit68;
-            spacerLabel3Width = Lit65;
-            spacerLabel3Background = Lit64;
-            spacerLabel3Component = Lit63;
-            spacerLabel2Width = Lit60;
+            tableSpacer4Width = Lit70;
+            tableSpacer4Column = Lit69;
+            tableSpacer4Component = Lit68;
+            tableSpacer3Width = Lit65;
+            tableSpacer3Column = Lit64;
+            tableSpacer3Component = Lit63;
+            tableSpacer2Width = Lit60;
             alignVerticalValue = Lit59;
-            spacerLabel2Component = Lit58;
-            spacerLabel1Width = Lit55;
-            spacerLabel1Component = Lit54;
+            tableSpacer2Component = Lit58;
+            tableSpacer1Width = Lit55;
+            tableSpacer1Component = Lit54;
             writeArgTypes = Lit51;
             writeValue = Lit50;
             writeMethod = Lit49;
             bluetoothComponent = Lit48;
-            saveButtonBackground = Lit46;
+            saveButtonColumn = Lit46;
             saveButtonComponent = Lit45;
             startActivityMethod = Lit41;
             actionProperty = Lit40;
             dataUriProperty = Lit39;
             activityStarterComponent = Lit38;
-            commonColorValue = Lit36;
-            textColorProperty = Lit35;
+            intZero = Lit36;
+            rowProperty = Lit35;
             imageProperty = Lit34;
             alignCenterValue = Lit33;
-            backgroundColorProperty = Lit32;
+            columnProperty = Lit32;
             homepageButtonComponent = Lit31;
             arrangementWidth = Lit28;
             widthProperty = Lit27;
@@ -3713,7 +3713,7 @@ public class Screen1 extends Form implements Runnable {
             titleVisibleProperty = Lit13;
             titleProperty = Lit12;
             sizingProperty = Lit11;
-            scrollableProperty = Lit9;
+            showListsAsJsonProperty = Lit9;
             iconProperty = Lit8;
             appNameProperty = Lit6;
             deviceAddressVar = Lit5;
