@@ -2625,9 +2625,9 @@ public class Screen1 extends Form implements Runnable {
 
     // The thunk of *the-null-value* (lambda$Fn1), which the constructor sets and $define adds last.
     static ModuleMethod globalVarsInitializer = null;
-    static final SimpleSymbol deviceAddressProperty;
+    static final SimpleSymbol deviceListProperty;
     static final PairWithPosition joinLocation;
-    static final SimpleSymbol nameProperty;
+    static final SimpleSymbol connectedDeviceNameProperty;
     static final IntNum delaySpacerHeight;
     static final SimpleSymbol delaySpacer;
     static final PairWithPosition delayCallLocation;
@@ -2648,18 +2648,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum speedSliderMinValue;
     static final IntNum speedSliderMaxValue;
     static final SimpleSymbol speedSlider;
-    static final SimpleSymbol unboundVarName;
-    static final SimpleSymbol selectedProperty;
     static final IntNum delayLabelFontSize;
-    static final SimpleSymbol listComponent;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol buttonComponent;
     static final SimpleSymbol statusLabel;
-    static final SimpleSymbol methodName;
-    static final SimpleSymbol targetComponent;
     static final IntNum delaySliderMinValue;
-    static final SimpleSymbol maxValueVar;
-    static final SimpleSymbol minValueVar;
     static final SimpleSymbol globalVarsInitializerName;
     static final SimpleSymbol messageMethodName;
     static final SimpleSymbol screenName;
@@ -2682,14 +2673,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Geschwindigkeit$PositionChanged(Object thumbPosition) throws Throwable {
-        // A Package value raises an "Unbound Variable" runtime error naming unboundVarName instead
-        // of being rounded and passed on.
-        Object sanitizeComponentData = runtime.sanitizeComponentData(thumbPosition);
+        // A Package value raises an "Unbound Variable" runtime error naming thumbPositionVar
+        // instead of being rounded and passed on.
+        Object position = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
         // setThisForm comes first so the global lookups read this form's environment. An unbound
-        // min or max variable becomes the null value. The call passes min, max, FALSE and the
-        // rounded position.
-        return runtime.callComponentMethod(Screen1.targetComponent, Screen1.methodName, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.minValueVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.maxValueVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), Screen1.roundLocation, "round")), Screen1.callLocation);
+        // UUID global becomes the null value. The call passes the service and characteristic
+        // UUIDs, FALSE and the rounded position.
+        return runtime.callComponentMethod(bluetoothComponent, writeMethod, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(serviceUuidVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(characteristicUuidVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionVar), " is not bound in the current context"), "Unbound Variable") : position), roundLocation, "round")), callLocation);
     }
 
     static Object speedSpacerInit() throws Throwable {
@@ -2755,11 +2746,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Verzögerung$PositionChanged(Object thumbPosition) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(thumbPosition);
+        Object position = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
         // Calls the same method on the same component as Geschwindigkeit$PositionChanged. Only the
         // round and call location constants used in error reports differ.
-        return runtime.callComponentMethod(Screen1.targetComponent, Screen1.methodName, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.minValueVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.maxValueVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.unboundVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), Screen1.delayRoundLocation, "round")), Screen1.delayCallLocation);
+        return runtime.callComponentMethod(bluetoothComponent, writeMethod, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(serviceUuidVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(characteristicUuidVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionVar), " is not bound in the current context"), "Unbound Variable") : position), delayRoundLocation, "round")), delayCallLocation);
     }
 
     static Object delaySpacerInit() throws Throwable {
@@ -2773,25 +2764,25 @@ public class Screen1 extends Form implements Runnable {
 
     public Object BluetoothLE1$Connected() throws Throwable {
         runtime.setThisForm();
-        // The status text is "Connected to: " followed by targetComponent's name property.
-        runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connected to: ", runtime.getProperty$1(Screen1.targetComponent, Screen1.nameProperty)), Screen1.joinLocation, "join"), Screen1.textType);
-        // The button stays disabled until DeviceFound enables it again. Disconnected does not
-        // re-enable it.
-        return runtime.setAndCoerceProperty$Ex(Screen1.buttonComponent, Screen1.enabledProperty, Boolean.FALSE, Screen1.booleanType);
+        // The status text is "Connected to: " followed by the connected device's name.
+        runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connected to: ", runtime.getProperty$1(bluetoothComponent, connectedDeviceNameProperty)), joinLocation, "join"), textType);
+        // The device row stays hidden until DeviceFound shows it again. Disconnected does not
+        // show it.
+        return runtime.setAndCoerceProperty$Ex(centeredArrangement2Component, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object BluetoothLE1$Disconnected() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.textProperty, "Disconnected", Screen1.textType);
+        return runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Disconnected", textType);
     }
 
     public Object BluetoothLE1$DeviceFound() throws Throwable {
         runtime.setThisForm();
         // The status text is cleared to an empty string, not to a placeholder.
-        runtime.setAndCoerceProperty$Ex(Screen1.statusLabel, Screen1.textProperty, "", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.buttonComponent, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
-        // Selects the list entry whose text equals targetComponent's device address.
-        return runtime.setAndCoerceProperty$Ex(Screen1.listComponent, Screen1.selectedProperty, runtime.getProperty$1(Screen1.targetComponent, Screen1.deviceAddressProperty), Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(centeredArrangement2Component, visibleProperty, Boolean.TRUE, booleanType);
+        // The picker's elements become the list of devices found.
+        return runtime.setAndCoerceProperty$Ex(listPicker1Component, elementsFromStringProperty, runtime.getProperty$1(bluetoothComponent, deviceListProperty), textType);
     }
 
     public String getSimpleName(Object component) {
@@ -3792,9 +3783,9 @@ public class Screen1 extends Form implements Runnable {
             ultrawhiteCompareSite = Lit332;
             ultrawhiteValue = Lit333;
             ultrawhiteCallSite = Lit334;
-            deviceAddressProperty = Lit421;
+            deviceListProperty = Lit421;
             joinLocation = Lit416;
-            nameProperty = Lit415;
+            connectedDeviceNameProperty = Lit415;
             delaySpacerHeight = Lit411;
             delaySpacer = Lit410;
             delayCallLocation = Lit407;
@@ -3815,18 +3806,9 @@ public class Screen1 extends Form implements Runnable {
             speedSliderMinValue = Lit380;
             speedSliderMaxValue = Lit379;
             speedSlider = Lit378;
-            unboundVarName = Lit359;
-            selectedProperty = Lit124;
             delayLabelFontSize = Lit120;
-            listComponent = Lit101;
-            enabledProperty = Lit98;
-            buttonComponent = Lit97;
             statusLabel = Lit77;
-            methodName = Lit49;
-            targetComponent = Lit48;
             delaySliderMinValue = Lit24;
-            maxValueVar = Lit4;
-            minValueVar = Lit3;
             globalVarsInitializerName = Lit2;
             messageMethodName = Lit1;
             screenName = Lit0;
