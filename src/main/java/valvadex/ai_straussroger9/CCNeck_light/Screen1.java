@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -704,11 +703,8 @@ public class Screen1 extends Form implements Runnable {
     // Each element must be a Symbol and the list must be a proper list. A non-pair tail raises
     // WrongType for "arg0", and a non-symbol element raises WrongType at position 1 of
     // symbol->string.
-    LList symbols = LList.makeList(objArr, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(objArr, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -731,7 +727,7 @@ public class Screen1 extends Form implements Runnable {
     // reverseInPlace restores call order before the strings are joined. It reuses the cells of
     // names, which nothing else holds. apply2 spreads the list into separate arguments, so ("a"
     // "bc" "d") becomes "abcd" and the result is the symbol abcd.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       // string-append is expected to return a CharSequence; anything else is reported as a wrong
@@ -1292,19 +1288,17 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Bluetooth$Click() throws Throwable {
     runtime.setThisForm();
-    Object localObject;
     // Identity test against Boolean.FALSE. Any other IsConnected value, not only Boolean.TRUE,
     // takes the disconnect branch, so only that exact FALSE instance leads to a new scan. The
     // button thus toggles between disconnecting and scanning.
     if (runtime.getProperty$1(bluetoothComponent, isConnectedProperty) != Boolean.FALSE) {
-      localObject = runtime.callComponentMethod(bluetoothComponent, disconnectMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(bluetoothComponent, disconnectMethod, LList.Empty, LList.Empty);
     } else {
       // The status text is set before StartScanning is called, so it already reads "Scanning..."
       // even if the call throws.
       runtime.setAndCoerceProperty$Ex(statusLabelComponent, textProperty, "Scanning...", textType);
-      localObject = runtime.callComponentMethod(bluetoothComponent, startScanningMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(bluetoothComponent, startScanningMethod, LList.Empty, LList.Empty);
     }
-    return localObject;
   }
 
   /**
@@ -2182,9 +2176,6 @@ public class Screen1 extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_ARG_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St),
           Boolean.FALSE, TRICOLOR_CHASE_MODE), TRICOLOR_CHASE_CALL_TYPES);
     }
-    // Taken out only for the final comparison. It is the same yail-equal? primitive every earlier
-    // branch uses, so the last label matches by the same rule as the rest.
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // Unlike the earlier branches, the unbound check here overwrites selection itself. That only
     // works because this is its last use. A branch added after this point would compare the
     // replaced value, not the picked item.
@@ -2199,7 +2190,7 @@ public class Screen1 extends Form implements Runnable {
     // a different branch to the end would change the return value for that label and for
     // TwinkleFOX. The label is written without a space, unlike the others, and must be compared
     // exactly as written.
-    return runtime.callYailPrimitive(method, LList.list2(selection, "TwinkleFOX"), TWINKLE_FOX_COMPARE_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "TwinkleFOX"), TWINKLE_FOX_COMPARE_TYPES, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(MODE_COMPONENT, MODE_METHOD,
         LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_ARG_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_ARG_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE,
@@ -2470,7 +2461,6 @@ public class Screen1 extends Form implements Runnable {
               runtime.lookupGlobalVarInCurrentFormEnvironment(characteristicUuidVar, runtime.$Stthe$Mnnull$Mnvalue$St),
               Boolean.FALSE, greyValue), greyCallSite);
     }
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // The last check is split out only so that its outcome is what the handler returns. The return
     // is the Ultrawhite write's result, or Values.empty when the selection is not Ultrawhite. The
     // results of the earlier writes are dropped.
@@ -2481,7 +2471,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // Ultrawhite is compared last, after Grey, but order does not change which write happens,
     // since only one name can be equal to the selection.
-    return runtime.callYailPrimitive(method, LList.list2(selection, "Ultrawhite"), ultrawhiteCompareSite, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Ultrawhite"), ultrawhiteCompareSite, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(deviceComponent, writeMethod,
             LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(serviceUuidVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(characteristicUuidVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE,
@@ -2810,12 +2800,9 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Returns the default both when the form environment has not been created yet and when the
         // name is not bound in it.
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        // true only when the form environment exists
-        boolean x = ((i + 1) & 1) != 0;
-        // The conditional evaluates isBound only when x is true, so a null environment never
-        // reaches isBound.
-        if (x ? this.form$Mnenvironment.isBound(name) : x) {
+        // isBound is evaluated only when the environment exists, so a null environment never
+        // reaches it.
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -2857,18 +2844,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String msg;
         // A null error is forwarded as a null message, not as the text "null".
-        if (error == null) {
-            msg = null;
-        } else {
-            msg = error.toString();
-        }
-        RetValManager.sendError(msg);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
-        String caught;
+        String errorType;
         String str;
         try {
             // The message comes from calling the member named by messageMethodName on ex. A null
@@ -2882,12 +2863,12 @@ public class Screen1 extends Form implements Runnable {
             if (ex instanceof YailRuntimeError) {
                 // Only YailRuntimeError supplies its own error type. Everything else is titled
                 // "Runtime Error".
-                caught = ((YailRuntimeError) ex).getErrorType();
+                errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
-                caught = "Runtime Error";
+                errorType = "Runtime Error";
             }
             // The alert's button is labelled "End Application".
-            RuntimeErrorAlert.alert(this, str, caught, "End Application");
+            RuntimeErrorAlert.alert(this, str, errorType, "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -2895,76 +2876,68 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+        boolean handled;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check: the symbol must name this exact component object. A
             // different object under the same name returns false without unregistering.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = lookupHandler(componentName, eventName);
-                z = true;
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                handled = true;
                 try {
                     // The event arguments are handed to the handler as a Scheme list. The method
                     // returns true only when the handler finishes without throwing.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (StopBlocksExecution e) {
                     // StopBlocksExecution ends the handler quietly: no alert, but the event counts
                     // as not handled.
-                    z = false;
+                    handled = false;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean z2 = false;
-                    if (this == component) {
-                        z2 = true;
-                    }
                     // A PermissionException from the form's own PermissionNeeded event is shown as
                     // an error alert. Every other one is reported through PermissionDenied with
                     // the permission that was needed.
-                    if (!z2 || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // A component name that is no longer bound is taken off delegation, so later events
             // for it are not routed here.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The generic handler name is built from the component's class name, e.g. a Button's Click
         // event looks up any$Button$Click.
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // When the lookup yields FALSE, no generic handler runs and the event is dropped without
         // error.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // Generic handlers receive the component, then notAlreadyHandled as a boolean,
                 // then the event's own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean z = false;
-                if (this == component) {
-                    z = true;
-                }
-                if (!z || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 } else {
                     processException(permissionException);
@@ -3021,7 +2994,6 @@ public class Screen1 extends Form implements Runnable {
                 while (creation.hasNext()) {
                     Object componentInfo = creation.next();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Symbol container = (Symbol) lists.car.apply1(componentInfo);
                     // The container is looked up by symbol, so a container must appear in the list
@@ -3043,7 +3015,6 @@ public class Screen1 extends Form implements Runnable {
                 Iterator inits = components.iterator();
                 while (inits.hasNext()) {
                     Object componentInfo = inits.next();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no init thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -3054,7 +3025,6 @@ public class Screen1 extends Form implements Runnable {
                 while (initializes.hasNext()) {
                     Object componentInfo = initializes.next();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component's properties and all globals are
                     // set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
