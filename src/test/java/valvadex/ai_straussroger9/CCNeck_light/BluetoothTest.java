@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 2 to 6: scan, device list, pick, connect and disconnect, as a user drives Screen1. */
+/** Scan, device list, pick, connect and disconnect, as a user drives Screen1. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest {
     private Screen1 screen;

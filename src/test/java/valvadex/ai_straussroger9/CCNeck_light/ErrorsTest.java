@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 14: runtime errors, event routing, permissions and the form's own procedures. */
+/** Runtime errors, event routing, permissions and the form's own procedures. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
     private Screen1 screen;

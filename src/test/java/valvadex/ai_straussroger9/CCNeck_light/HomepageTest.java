@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the Homepage button opens the homepage. */
+/** The Homepage button opens the homepage. */
 @RunWith(RobolectricTestRunner.class)
 public class HomepageTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 7 to 12: with the light connected, each control writes its command byte. */
+/** With the light connected, each control writes its command byte. */
 @RunWith(RobolectricTestRunner.class)
 public class LightCommandsTest {
     private Screen1 screen;

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: Screen1 starts and shows its components with their designer values. */
+/** Screen1 starts and shows its components with their designer values. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStartTest {
     @Test
